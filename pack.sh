@@ -10,7 +10,6 @@ awk '/static final class/ { type = $5 }
      /static final int/ { name = $5; if (type == "style") gsub("_", ".", name); sub(";", "", $7)
                           print "com.bm.h5dtszj.cfyx:" type "/" name " = " $7 }' \
     src/main/java/com/bm/h5dtszj/cfyx/R.java > target/stable-ids.txt
-rm -f target/res.zip
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -o target/app.ap_ -I "$1" --manifest src/main/AndroidManifest.xml \
     --stable-ids target/stable-ids.txt target/res.zip
